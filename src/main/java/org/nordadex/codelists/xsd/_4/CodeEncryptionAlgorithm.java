@@ -1,0 +1,19 @@
+package org.nordadex.codelists.xsd._4;
+
+import de.xoev.schemata.code._1_0.Code;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Code list with symmetric encryption algorithm types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.EncryptionAlgorithm")
+public class CodeEncryptionAlgorithm
+    extends Code
+{
+
+
+}
