@@ -46,6 +46,7 @@ import org.nordadex.xsd.client_interface.service._4.MsgSendMessageResponse;
 import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageRequest;
 import org.nordadex.xsd.client_interface.service._4.MsgSendSynchronousMessageResponse;
 import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionRequest;
+import org.nordadex.xsd.client_interface.service._4.MsgSubscriptionResponse;
 import org.nordadex.xsd.client_interface.service._4.MsgTypeGetMessagesResponse.MessageBundle;
 import org.nordadex.xsd.client_interface.service._4.MsgTypeSubscriptionResponse;
 
@@ -93,18 +94,15 @@ class NordaDexPortTest {
         return port.sendSynchronousMessage(request);
     }
 
-    static void subscribe(String tender) {
+    static MsgSubscriptionResponse subscribe(String tender) {
         MsgSubscriptionRequest request = new MsgSubscriptionRequest();
         request.setTenderID(tender);
-        port.subscribe(request);
+        return port.subscribe(request);
     }
 
     @Test
     void subscribeReturnsTheProcedureAskedFor() {
-        MsgSubscriptionRequest request = new MsgSubscriptionRequest();
-        request.setTenderID("T-2");
-
-        List<MsgTypeSubscriptionResponse.Procedure> procedures = port.subscribe(request).getProcedures();
+        List<MsgTypeSubscriptionResponse.Procedure> procedures = subscribe("T-2").getProcedures();
 
         assertEquals(1, procedures.size());
         assertEquals("T-2", procedures.get(0).getTenderID());
