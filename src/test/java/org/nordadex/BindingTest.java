@@ -3,6 +3,7 @@ package org.nordadex;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,10 +26,13 @@ import org.nordadex._interface.xsd._4.SenderInfo;
 import org.nordadex.codelists.xsd._4.CodeErrorCodeType;
 import org.nordadex.datatypes.xsd._4.mtom.AttachmentMIMEType;
 import org.nordadex.documents.xsd._4.ContainerObject;
+import org.nordadex.documents.xsd._4.DocumentsPackageContent;
 import org.nordadex.documents.xsd._4.DocumentsPackageContentDocument;
 import org.nordadex.documents.xsd._4.DocumentsPackageContentRequestedDocument;
+import org.nordadex.documents.xsd._4.OfferContentType;
 import org.nordadex.documents.xsd._4.OfferDocumentType;
 import org.nordadex.documents.xsd._4.ResponseDocumentType;
+import org.nordadex.documents.xsd._4.TenderSubmissionDetailsOSCI;
 import org.nordadex.xsd.client_interface.service._4.MsgSendMessageResponse;
 import org.w3._2001.xmlschema.Adapter1;
 
@@ -139,5 +143,31 @@ class BindingTest {
         assertEquals("REF", back.getRequestedDocument().getName().getCode());
         assertEquals("References", back.getRequestedDocument().getName().getName());
         assertNull(back.getProvidedDocument());
+    }
+
+    @Test
+    void omittedFlagsTakeTheirDefaultTrue() throws Exception {
+        String documents = "xmlns='http://nordadex.org/documents/xsd/4' xmlns:d='http://nordadex.org/datatypes/xsd/4'";
+        DocumentsPackageContent content = read("<c " + documents + "><documentID>D-1</documentID>"
+                + "<displayName>Offer form</displayName><document><providedDocument><d:fileSize>3</d:fileSize>"
+                + "<d:attachmentIdentifier>A-1</d:attachmentIdentifier>"
+                + "<dateOfPublication>2026-03-01T09:00:00Z</dateOfPublication></providedDocument></document></c>",
+                DocumentsPackageContent.class);
+        OfferContentType offer = read("<o " + documents + "><title>Offer</title>"
+                + "<creationTime>2026-03-01T09:00:00Z</creationTime></o>", OfferContentType.class);
+        TenderSubmissionDetailsOSCI osci = read("<s " + documents + "><intermediaryURI>http://localhost/osci</intermediaryURI>"
+                + "<intermediaryPublicKeyReference>K-1</intermediaryPublicKeyReference>"
+                + "<addresseePublicKeyReference>K-2</addresseePublicKeyReference></s>", TenderSubmissionDetailsOSCI.class);
+
+        assertTrue(content.isBelongsToPrimaryContainer());
+        assertTrue(content.getDocument().getProvidedDocument().isMustBeReturned());
+        assertTrue(offer.isIsMainOffer());
+        assertTrue(osci.isUseTransportEncryption());
+        assertTrue(osci.isIntermediarySupportsCryptographicTimestamps());
+    }
+
+    static <T> T read(String xml, Class<T> type) throws Exception {
+        return JAXBContext.newInstance(PACKAGES).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 }

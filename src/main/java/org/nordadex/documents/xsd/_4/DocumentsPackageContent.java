@@ -106,11 +106,10 @@ public class DocumentsPackageContent {
     // checked as a URI here.
     @XmlSchemaType(name = "anyURI")
     protected String processingApplicationURL;
-    // A primitive cannot be absent, so this element is written on every marshal. A new instance
-    // holds false, not the schema default true, until it is set. The defaultValue only applies
-    // when unmarshalling an element that is present but empty.
+    // A primitive cannot be absent, so this element is written on every marshal. A new instance,
+    // or input lacking this element, holds the schema default true until it is set.
     @XmlElement(defaultValue = "true")
-    protected boolean belongsToPrimaryContainer;
+    protected boolean belongsToPrimaryContainer = true;
     // The schema declares the general Code type, but the field is bound to CodeSignatureLevelType.
     // That subclass adds no fields, so the XML content is the same.
     @XmlElement(required = true)
@@ -225,7 +224,7 @@ public class DocumentsPackageContent {
      * 
      */
     public boolean isBelongsToPrimaryContainer() {
-        // Returns false both when set to false and when never set, so the two cases cannot be told
+        // Returns true both when set to true and when never set, so the two cases cannot be told
         // apart.
         return belongsToPrimaryContainer;
     }
@@ -235,7 +234,7 @@ public class DocumentsPackageContent {
      * 
      */
     public void setBelongsToPrimaryContainer(boolean value) {
-        // Objects built in code must set true here to get the schema default in their output.
+        // Objects built in code hold the schema default true until false is set here.
         this.belongsToPrimaryContainer = value;
     }
 

@@ -55,10 +55,10 @@ public class DocumentsPackageContentProvidedDocument
     @XmlJavaTypeAdapter(Adapter1 .class)
     @XmlSchemaType(name = "dateTime")
     protected Date dateOfPublication;
-    // Like belongsToPrimaryContainer, this primitive is always written. A new instance holds
-    // false, not the schema default true, until it is set.
+    // Like belongsToPrimaryContainer, this primitive is always written. A new instance holds the
+    // schema default true until it is set.
     @XmlElement(defaultValue = "true")
-    protected boolean mustBeReturned;
+    protected boolean mustBeReturned = true;
     // Optional; null omits the element.
     protected TransformationDetails applyTransformation;
 

@@ -37,12 +37,11 @@ public class OfferContentType
     extends ContentType
 {
 
-    // This is a primitive boolean, so a new object or a document without isMainOffer leaves it
-    // false, not the schema default true. defaultValue only fills in for an element that is
-    // present but empty. A primitive cannot be null, so this optional element is always written on
-    // marshalling.
+    // This is a primitive boolean, so a new object or a document without isMainOffer holds the
+    // schema default true. A primitive cannot be null, so this optional element is always written
+    // on marshalling.
     @XmlElement(defaultValue = "true")
-    protected boolean isMainOffer;
+    protected boolean isMainOffer = true;
     // Each string becomes one accordingLot element, and zero entries is valid. propOrder names the
     // plural field.
     @XmlElement(name = "accordingLot")

@@ -32,14 +32,13 @@ public class TenderSubmissionDetailsOSCI {
     protected String intermediaryPublicKeyReference;
     @XmlElement(required = true)
     protected String addresseePublicKeyReference;
-    // defaultValue does not initialise the field. It starts as false, so a new instance, or input
-    // lacking this element, holds false, not true, until set.
+    // defaultValue does not initialise the field, so it is set to true here: a new instance, or
+    // input lacking this element, holds the default true until set.
     @XmlElement(defaultValue = "true")
-    protected boolean useTransportEncryption;
-    // As above, the declared default of true does not apply to a fresh instance, which holds
-    // false.
+    protected boolean useTransportEncryption = true;
+    // As above, a fresh instance holds the declared default true.
     @XmlElement(defaultValue = "true")
-    protected boolean intermediarySupportsCryptographicTimestamps;
+    protected boolean intermediarySupportsCryptographicTimestamps = true;
     // Optional and last in the sequence; null omits it.
     @XmlSchemaType(name = "anyURI")
     protected String verificationServiceURI;
